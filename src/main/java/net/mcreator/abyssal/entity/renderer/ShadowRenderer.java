@@ -1,6 +1,6 @@
 package net.mcreator.abyssal.entity.renderer;
 
-import net.mcreator.abyssal.entity.ShadowmageEntity;
+import net.mcreator.abyssal.entity.ShadowEntity;
 import net.minecraft.client.renderer.entity.BipedRenderer;
 import net.minecraft.client.renderer.entity.layers.BipedArmorLayer;
 import net.minecraft.client.renderer.entity.model.BipedModel;
@@ -16,14 +16,14 @@ import net.minecraftforge.fml.client.registry.RenderingRegistry;
  * Client-only. Loading this class on a dedicated server would fail.
  */
 @OnlyIn(Dist.CLIENT)
-public class ShadowmageRenderer {
+public class ShadowRenderer {
 	public static class ModelRegisterHandler {
 		@SubscribeEvent
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
-			// Every Shadowmage instance is drawn with one fixed texture whatever its state. The
+			// Every shadow instance is drawn with one fixed texture whatever its state. The
 			// 0.5f is the shadow radius.
-			RenderingRegistry.registerEntityRenderingHandler(ShadowmageEntity.entity, renderManager -> {
+			RenderingRegistry.registerEntityRenderingHandler(ShadowEntity.entity, renderManager -> {
 				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0.0f), 0.5f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.16.5, not the real code: only what the mod calls.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+
+public abstract class EntityRenderer<T extends Entity> {
+	protected final EntityRendererManager field_76990_c;
+	protected float field_76989_e;
+
+	protected EntityRenderer(EntityRendererManager manager) {
+		this.field_76990_c = manager;
+	}
+
+	/** The texture that this renderer draws the entity with. */
+	public abstract ResourceLocation func_110775_a(T entity);
+}

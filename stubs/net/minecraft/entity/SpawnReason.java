@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.16.5, not the real code: only what the mod calls.
+package net.minecraft.entity;
+
+public enum SpawnReason {
+	NATURAL, SPAWN_EGG
+}

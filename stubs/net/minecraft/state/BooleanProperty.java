@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.16.5, not the real code: only what the mod calls.
+package net.minecraft.state;
+
+public class BooleanProperty {
+	private final String name;
+
+	public BooleanProperty(String name) {
+		this.name = name;
+	}
+
+	public String func_177701_a() {
+		return name;
+	}
+}
