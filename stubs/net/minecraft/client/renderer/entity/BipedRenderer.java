@@ -10,7 +10,7 @@ import net.minecraft.entity.MobEntity;
 
 public abstract class BipedRenderer<T extends MobEntity, M extends BipedModel<T>> extends EntityRenderer<T> {
 	protected final M field_77045_g;
-	protected final List<LayerRenderer<T, M>> field_177097_h = new ArrayList<>();
+	public final List<LayerRenderer<T, M>> field_177097_h = new ArrayList<>();
 
 	public BipedRenderer(EntityRendererManager manager, M model, float shadowSize) {
 		super(manager);
