@@ -20,8 +20,4 @@ public class ArmorItem extends Item {
 	public EquipmentSlotType func_185083_B_() {
 		return slot;
 	}
-
-	public int func_200881_e() {
-		return material.func_200902_b(slot);
-	}
 }

@@ -16,12 +16,4 @@ public class TieredItem extends Item {
 	public IItemTier func_200891_e() {
 		return tier;
 	}
-
-	public float func_200894_d() {
-		return attackDamage;
-	}
-
-	public float getAttackSpeed() {
-		return attackSpeed;
-	}
 }

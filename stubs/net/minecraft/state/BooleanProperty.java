@@ -7,8 +7,4 @@ public class BooleanProperty {
 	public BooleanProperty(String name) {
 		this.name = name;
 	}
-
-	public String func_177701_a() {
-		return name;
-	}
 }

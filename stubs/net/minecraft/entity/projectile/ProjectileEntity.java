@@ -24,8 +24,6 @@ public abstract class ProjectileEntity extends Entity {
 	public void func_70186_c(double x, double y, double z, float velocity, float inaccuracy) {
 		double length = Math.sqrt(x * x + y * y + z * z);
 		func_213293_j(x / length * velocity, y / length * velocity, z / length * velocity);
-		field_70177_z = (float) Math.toDegrees(Math.atan2(x, z));
-		field_70125_A = (float) Math.toDegrees(Math.atan2(y, Math.sqrt(x * x + z * z)));
 	}
 
 	/** Shoots along where the shooter looks, given its pitch and yaw in degrees. */

@@ -14,14 +14,6 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 	private Biome() {
 	}
 
-	public BiomeAmbience func_235089_q_() {
-		return effects;
-	}
-
-	public MobSpawnInfo func_242433_b() {
-		return spawns;
-	}
-
 	public BiomeGenerationSettings func_242440_e() {
 		return generation;
 	}

@@ -8,10 +8,6 @@ public class BiomeAmbience {
 	private BiomeAmbience() {
 	}
 
-	public int func_235213_a_() {
-		return fogColor;
-	}
-
 	public static class Builder {
 		private final BiomeAmbience ambience = new BiomeAmbience();
 

@@ -27,10 +27,6 @@ public class BiomeGenerationSettings {
 		return features.getOrDefault(stage, new ArrayList<>());
 	}
 
-	public List<StructureFeature<?, ?>> func_242487_a() {
-		return structures;
-	}
-
 	public static class Builder {
 		private final BiomeGenerationSettings settings = new BiomeGenerationSettings();
 

@@ -16,10 +16,6 @@ public class MobSpawnInfo {
 		this.spawners = spawners;
 	}
 
-	public List<Spawners> func_242559_a(EntityClassification classification) {
-		return spawners.getOrDefault(classification, new ArrayList<>());
-	}
-
 	public static class Spawners {
 		public final EntityType<?> field_242588_c;
 		public final int field_76292_a;

@@ -16,11 +16,9 @@ import org.objectweb.asm.Type;
 
 /** A mod's folder of classes and resources; on discovery it scans which classes and fields carry which annotation. */
 public class ModFile {
-	private final Path root;
 	private final ModFileScanData scanResult = new ModFileScanData();
 
 	public ModFile(Path root) throws IOException, ClassNotFoundException {
-		this.root = root;
 		List<String> classNames;
 		try (Stream<Path> files = Files.walk(root)) {
 			classNames = files.map(path -> root.relativize(path).toString()).filter(name -> name.endsWith(".class"))
@@ -38,10 +36,6 @@ public class ModFile {
 
 	private void add(Annotation annotation, ElementType target, Class<?> clazz, String member) {
 		scanResult.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(annotation.annotationType()), target, Type.getType(clazz), member));
-	}
-
-	public Path getFilePath() {
-		return root;
 	}
 
 	public ModFileScanData getScanResult() {
