@@ -1,3 +1,4 @@
+// The example, part of the stand-in for the game in stubs/: it loads the mod as the game would.
 package example;
 
 import java.net.URL;

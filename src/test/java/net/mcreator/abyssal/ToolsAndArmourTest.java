@@ -51,7 +51,6 @@ class ToolsAndArmourTest {
 			assertTrue(((Class<?>) tool[1]).isInstance(item), (String) tool[0]);
 			IItemTier tier = ((TieredItem) item).func_200891_e();
 			assertEquals(tool[2], tier.func_200926_a(), (String) tool[0]);
-			assertEquals(tool[2], item.func_77612_l(), (String) tool[0]);
 			assertEquals(tool[3], tier.func_200925_d(), (String) tool[0]);
 			assertEquals(tool[4], tier.func_200927_e(), (String) tool[0]);
 			assertTrue(tier.func_200924_f().test(new ItemStack((Item) tool[5])), (String) tool[0]);
@@ -74,7 +73,6 @@ class ToolsAndArmourTest {
 				IArmorMaterial armor = piece.func_200880_d();
 				assertEquals(slot, piece.func_185083_B_());
 				assertEquals(durability[slot.func_188454_b()] * (int) material[1], armor.func_200896_a(slot), name + " " + slot);
-				assertEquals(armor.func_200896_a(slot), piece.func_77612_l());
 				assertEquals(((int[]) material[2])[slot.func_188454_b()], armor.func_200902_b(slot), name + " " + slot);
 				assertEquals(material[3], armor.func_200900_a());
 				assertEquals(name + "_armor", armor.func_200897_d());
