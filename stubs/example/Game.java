@@ -21,6 +21,7 @@ import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.util.registry.Registry;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -86,6 +87,10 @@ public final class Game {
 		for (ModFileScanData.AnnotationData data : file.getScanResult().getAnnotations())
 			if (data.getAnnotationType().equals(Type.getType(Mod.class)))
 				mod = Class.forName(data.getClassType().getClassName()).getConstructor().newInstance();
+
+		// The game's own sounds are in their registry before any mod's registry event; this is the one the mod names.
+		ResourceLocation soulEscape = new ResourceLocation("particle.soul_escape");
+		ForgeRegistries.SOUND_EVENTS.register(new SoundEvent(soulEscape).setRegistryName(soulEscape.toString()));
 
 		EventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		for (ForgeRegistry<?> registry : ForgeRegistries.ALL) {

@@ -11,16 +11,23 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	private final IFactory<T> factory;
 	private final EntityClassification classification;
 	private final float width, height;
+	private final BiFunction<FMLPlayMessages.SpawnEntity, World, T> clientFactory;
 
 	private EntityType(Builder<T> builder) {
 		this.factory = builder.factory;
 		this.classification = builder.classification;
 		this.width = builder.width;
 		this.height = builder.height;
+		this.clientFactory = builder.clientFactory;
 	}
 
 	public T func_200721_a(World world) {
 		return factory.create(this, world);
+	}
+
+	/** Builds the entity that a spawn packet carries, on the client, through the builder's client factory. */
+	public T customClientSpawn(FMLPlayMessages.SpawnEntity packet, World world) {
+		return clientFactory.apply(packet, world);
 	}
 
 	public EntityClassification func_220339_d() {

@@ -11,6 +11,7 @@ import net.minecraft.client.renderer.entity.BipedRenderer;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.client.renderer.entity.layers.BipedArmorLayer;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
@@ -21,12 +22,15 @@ import net.minecraft.entity.ai.goal.MeleeAttackGoal;
 import net.minecraft.entity.ai.goal.RandomWalkingGoal;
 import net.minecraft.entity.ai.goal.SwimGoal;
 import net.minecraft.item.SpawnEggItem;
+import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.MobSpawnInfo;
 import net.minecraft.world.gen.Heightmap;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 
@@ -67,6 +71,18 @@ class ShadowTest {
 		assertEquals(expected, goals);
 		assertEquals(1, shadow.field_70715_bh.goals.size());
 		shadow.field_70715_bh.goals.forEach((goal, priority) -> assertTrue(goal instanceof HurtByTargetGoal && priority == 3));
+
+		SoundEvent soulEscape = ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("minecraft:particle.soul_escape"));
+		assertNotNull(soulEscape);
+		assertSame(soulEscape, shadow.func_184601_bQ(new DamageSource("generic")));
+		assertSame(soulEscape, shadow.func_184615_bR());
+
+		World client = new World(World.field_234918_g_, true) {
+		};
+		Entity built = ShadowEntity.entity.customClientSpawn((FMLPlayMessages.SpawnEntity) shadow.func_213297_N(), client);
+		assertTrue(built instanceof ShadowEntity.CustomEntity);
+		assertSame(ShadowEntity.entity, built.func_200600_R());
+		assertSame(client, built.field_70170_p);
 
 		@SuppressWarnings("unchecked")
 		EntityRenderer<ShadowEntity.CustomEntity> renderer = (EntityRenderer<ShadowEntity.CustomEntity>) RenderingRegistry.entityRenderers

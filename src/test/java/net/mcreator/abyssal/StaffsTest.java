@@ -24,6 +24,7 @@ import net.minecraft.util.registry.Registry;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -61,6 +62,13 @@ class StaffsTest {
 			assertEquals(-1, projectile.func_213322_ci().field_72450_a, 1e-6);
 			assertEquals(0, projectile.func_213322_ci().field_72449_c, 1e-6);
 			assertEquals(1, stack.func_77952_i());
+
+			World client = new World(World.field_234918_g_, true) {
+			};
+			Entity built = type.customClientSpawn((FMLPlayMessages.SpawnEntity) projectile.func_213297_N(), client);
+			assertSame(type, built.func_200600_R());
+			assertSame(projectile.getClass(), built.getClass());
+			assertSame(client, built.field_70170_p);
 		}
 	}
 
