@@ -33,5 +33,10 @@ public class Block extends ForgeRegistryEntry<Block> {
 		public static Properties func_200945_a(Material material) {
 			return new Properties(material);
 		}
+
+		/** Lets entities walk into the block (collision itself is not modelled here). */
+		public Properties func_200942_a() {
+			return this;
+		}
 	}
 }

@@ -13,6 +13,7 @@ import net.minecraft.client.renderer.entity.SpriteRenderer;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.projectile.AbstractArrowEntity;
 import net.minecraft.entity.projectile.ProjectileEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -59,6 +60,8 @@ class StaffsTest {
 			ProjectileEntity projectile = (ProjectileEntity) entities.get(0);
 			assertSame(type, projectile.func_200600_R());
 			assertSame(player, projectile.func_234616_v_());
+			// The projectile is picked up as a staff, so a player may not pick it up.
+			assertEquals(AbstractArrowEntity.PickupStatus.DISALLOWED, ((AbstractArrowEntity) projectile).field_70251_a);
 			assertEquals(-1, projectile.func_213322_ci().field_72450_a, 1e-6);
 			assertEquals(0, projectile.func_213322_ci().field_72449_c, 1e-6);
 			assertEquals(1, stack.func_77952_i());

@@ -55,6 +55,7 @@ public class ShadowstaffItem extends AbyssalModElements.ModElement {
 			if (!world.field_72995_K) {
 				ArrowCustomEntity projectile = new ArrowCustomEntity(arrow, entity, world);
 				projectile.func_234612_a_(entity, entity.field_70125_A, entity.field_70177_z, 0, 1f, 0);
+				projectile.field_70251_a = AbstractArrowEntity.PickupStatus.DISALLOWED;
 				world.func_217376_c(projectile);
 				itemstack.func_222118_a(1, entity, e -> e.func_213334_d(hand));
 			}

@@ -36,7 +36,7 @@ public class AbyssalislandsDimension extends AbyssalModElements.ModElement {
 
 	public static class CustomPortalBlock extends Block {
 		public CustomPortalBlock() {
-			super(Block.Properties.func_200945_a(Material.field_151567_E));
+			super(Block.Properties.func_200945_a(Material.field_151567_E).func_200942_a());
 		}
 
 		public void portalSpawn(World world, BlockPos pos) {
