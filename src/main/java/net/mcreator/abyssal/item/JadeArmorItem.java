@@ -44,11 +44,11 @@ public class JadeArmorItem extends AbyssalModElements.ModElement {
             public int func_200896_a(EquipmentSlotType slot) {
                 // slot.func_188454_b() indexes a four-entry table, so only 0 to 3 are valid. For
                 // example, index 2 gives 16 * 32 = 512.
-                return (new int[]{13, 15, 16, 11})[slot.func_188454_b()] * 32;
+                return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 32;
             }
 
             public int func_200902_b(EquipmentSlotType slot) {
-                return (new int[]{3, 6, 8, 3})[slot.func_188454_b()];
+                return new int[]{3, 6, 8, 3}[slot.func_188454_b()];
             }
 
             public int func_200900_a() {
@@ -62,7 +62,7 @@ public class JadeArmorItem extends AbyssalModElements.ModElement {
             public Ingredient func_200898_c() {
                 // JadeItem.block is read each time this runs, not when the material is built, so
                 // it sees the registry-filled value.
-                return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(JadeItem.block)});
+                return Ingredient.func_193369_a(new ItemStack(JadeItem.block));
             }
 
             // OnlyIn(CLIENT) strips this method from the dedicated server, so server-side code
@@ -83,29 +83,29 @@ public class JadeArmorItem extends AbyssalModElements.ModElement {
         // Each entry is a supplier, so the item is built only when the list is consumed. All four
         // pieces share this one material object.
         this.elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD,
-                (new Item.Properties()).func_200916_a(ItemGroup.field_78037_j)) {
+                new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
             public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
                 // Only the LEGS slot picks layer 2. Any other slot, CHEST for example, gives
                 // jade_layer_1.png.
-                return "abyssal:textures/models/armor/jade_layer_" + ((slot == EquipmentSlotType.LEGS) ? "2" : "1") + ".png";
+                return "abyssal:textures/models/armor/jade_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
             }
         }.setRegistryName("jade_armor_helmet"));
         this.elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST,
-                (new Item.Properties()).func_200916_a(ItemGroup.field_78037_j)) {
+                new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
             public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-                return "abyssal:textures/models/armor/jade_layer_" + ((slot == EquipmentSlotType.LEGS) ? "2" : "1") + ".png";
+                return "abyssal:textures/models/armor/jade_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
             }
         }.setRegistryName("jade_armor_chestplate"));
         this.elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS,
-                (new Item.Properties()).func_200916_a(ItemGroup.field_78037_j)) {
+                new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
             public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-                return "abyssal:textures/models/armor/jade_layer_" + ((slot == EquipmentSlotType.LEGS) ? "2" : "1") + ".png";
+                return "abyssal:textures/models/armor/jade_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
             }
         }.setRegistryName("jade_armor_leggings"));
         this.elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET,
-                (new Item.Properties()).func_200916_a(ItemGroup.field_78037_j)) {
+                new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
             public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-                return "abyssal:textures/models/armor/jade_layer_" + ((slot == EquipmentSlotType.LEGS) ? "2" : "1") + ".png";
+                return "abyssal:textures/models/armor/jade_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
             }
         }.setRegistryName("jade_armor_boots"));
     }

@@ -26,7 +26,7 @@ public class JadeAxeItem extends AbyssalModElements.ModElement {
    public void initElements() {
       // This tier object belongs to the axe alone. The other jade tools repeat these numbers in
       // their own copies, so an edit here changes only the axe.
-      this.elements.items.add(() -> (new AxeItem(new IItemTier() {
+      this.elements.items.add(() -> new AxeItem(new IItemTier() {
          public int func_200926_a() {
             return 1361;
          }
@@ -48,8 +48,8 @@ public class JadeAxeItem extends AbyssalModElements.ModElement {
          }
 
          public Ingredient func_200924_f() {
-            return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(JadeItem.block)});
+            return Ingredient.func_193369_a(new ItemStack(JadeItem.block));
          }
-      }, 1.0F, -2.7F, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {}).setRegistryName("jade_axe"));
+      }, 1.0F, -2.7F, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {}.setRegistryName("jade_axe"));
    }
 }

@@ -26,7 +26,7 @@ public class JadeHoeItem extends AbyssalModElements.ModElement {
    public void initElements() {
       // This tier is a separate copy. Among the jade tools only func_200929_c differs: 1.0F here,
       // 9.0F on the axe and 5.0F on the sword.
-      this.elements.items.add(() -> (new HoeItem(new IItemTier() {
+      this.elements.items.add(() -> new HoeItem(new IItemTier() {
          public int func_200926_a() {
             return 1361;
          }
@@ -48,8 +48,8 @@ public class JadeHoeItem extends AbyssalModElements.ModElement {
          }
 
          public Ingredient func_200924_f() {
-            return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(JadeItem.block)});
+            return Ingredient.func_193369_a(new ItemStack(JadeItem.block));
          }
-      }, 0, -3.0F, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {}).setRegistryName("jade_hoe"));
+      }, 0, -3.0F, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {}.setRegistryName("jade_hoe"));
    }
 }

@@ -26,7 +26,7 @@ public class JadePickaxeItem extends AbyssalModElements.ModElement {
    public void initElements() {
       // This tier is its own copy of the jade numbers. Editing 1361 or 18 here leaves the axe,
       // shovel, hoe and sword unchanged.
-      this.elements.items.add(() -> (new PickaxeItem(new IItemTier() {
+      this.elements.items.add(() -> new PickaxeItem(new IItemTier() {
          public int func_200926_a() {
             return 1361;
          }
@@ -48,8 +48,8 @@ public class JadePickaxeItem extends AbyssalModElements.ModElement {
          }
 
          public Ingredient func_200924_f() {
-            return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(JadeItem.block)});
+            return Ingredient.func_193369_a(new ItemStack(JadeItem.block));
          }
-      }, 1, -3.0F, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {}).setRegistryName("jade_pickaxe"));
+      }, 1, -3.0F, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {}.setRegistryName("jade_pickaxe"));
    }
 }

@@ -26,7 +26,7 @@ public class JadeSwordItem extends AbyssalModElements.ModElement {
    public void initElements() {
       // This tier is a separate copy. func_200929_c is 5.0F here, while the pickaxe, shovel and
       // hoe use 1.0F.
-      this.elements.items.add(() -> (new SwordItem(new IItemTier() {
+      this.elements.items.add(() -> new SwordItem(new IItemTier() {
          public int func_200926_a() {
             return 1361;
          }
@@ -48,8 +48,8 @@ public class JadeSwordItem extends AbyssalModElements.ModElement {
          }
 
          public Ingredient func_200924_f() {
-            return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(JadeItem.block)});
+            return Ingredient.func_193369_a(new ItemStack(JadeItem.block));
          }
-      }, 3, -2.3F, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {}).setRegistryName("jade_sword"));
+      }, 3, -2.3F, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {}.setRegistryName("jade_sword"));
    }
 }

@@ -25,7 +25,7 @@ public class OsmiumAxeItem extends AbyssalModElements.ModElement {
     public void initElements() {
         // This tier belongs to the axe alone. func_200929_c is 8.0F here, while the other osmium
         // tools use 0.0F, so edit each copy separately.
-        this.elements.items.add(() -> (Item) (new AxeItem(new IItemTier() {
+        this.elements.items.add(() -> new AxeItem(new IItemTier() {
             public int func_200926_a() {
                 return 1286;
             }
@@ -47,9 +47,9 @@ public class OsmiumAxeItem extends AbyssalModElements.ModElement {
             }
 
             public Ingredient func_200924_f() {
-                return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(OsmiumIngotItem.block)});
+                return Ingredient.func_193369_a(new ItemStack(OsmiumIngotItem.block));
             }
         },
-                1.0F, -3.0F, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {}).setRegistryName("osmium_axe"));
+                1.0F, -3.0F, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {}.setRegistryName("osmium_axe"));
     }
 }

@@ -25,7 +25,7 @@ public class OsmiumPickaxeItem extends AbyssalModElements.ModElement {
     public void initElements() {
         // This tier is a separate copy of the osmium numbers. Changing 1286 or 15 here leaves the
         // axe, shovel and hoe unchanged.
-        this.elements.items.add(() -> (Item) (new PickaxeItem(new IItemTier() {
+        this.elements.items.add(() -> new PickaxeItem(new IItemTier() {
             public int func_200926_a() {
                 return 1286;
             }
@@ -47,8 +47,8 @@ public class OsmiumPickaxeItem extends AbyssalModElements.ModElement {
             }
 
             public Ingredient func_200924_f() {
-                return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(OsmiumIngotItem.block)});
+                return Ingredient.func_193369_a(new ItemStack(OsmiumIngotItem.block));
             }
-        }, 1, -3.0F, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {}).setRegistryName("osmium_pickaxe"));
+        }, 1, -3.0F, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {}.setRegistryName("osmium_pickaxe"));
     }
 }

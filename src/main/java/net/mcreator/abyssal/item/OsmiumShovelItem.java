@@ -25,7 +25,7 @@ public class OsmiumShovelItem extends AbyssalModElements.ModElement {
     public void initElements() {
         // This tier is a separate copy of the osmium numbers. Changing 1286 or 15 here leaves the
         // axe, pickaxe and hoe unchanged.
-        this.elements.items.add(() -> (Item) (new ShovelItem(new IItemTier() {
+        this.elements.items.add(() -> new ShovelItem(new IItemTier() {
             public int func_200926_a() {
                 return 1286;
             }
@@ -47,9 +47,9 @@ public class OsmiumShovelItem extends AbyssalModElements.ModElement {
             }
 
             public Ingredient func_200924_f() {
-                return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(OsmiumIngotItem.block)});
+                return Ingredient.func_193369_a(new ItemStack(OsmiumIngotItem.block));
             }
         },
-                1.0F, -3.0F, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {}).setRegistryName("osmium_shovel"));
+                1.0F, -3.0F, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {}.setRegistryName("osmium_shovel"));
     }
 }

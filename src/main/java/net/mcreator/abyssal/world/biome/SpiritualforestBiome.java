@@ -172,7 +172,7 @@ public class SpiritualforestBiome extends AbyssalModElements.ModElement {
 		// set by registerBiomes. The only type added is FOREST.
 		BiomeDictionary.addTypes(RegistryKey.func_240903_a_(Registry.field_239720_u_,
 				WorldGenRegistries.field_243657_i.func_177774_c(biome)),
-				new BiomeDictionary.Type[]{BiomeDictionary.Type.FOREST});
+				BiomeDictionary.Type.FOREST);
 	}
 
 	//CustomModTreeDecorator
