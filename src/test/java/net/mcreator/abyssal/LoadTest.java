@@ -30,8 +30,8 @@ class LoadTest {
 		assertEquals(33, ForgeRegistries.ITEMS.getKeys().size());
 		assertEquals(3, ForgeRegistries.ENTITIES.getKeys().size());
 		assertEquals(4, ForgeRegistries.BIOMES.getKeys().size());
-		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("abyssal:jade_sword")), JadeSwordItem.block);
-		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("abyssal:abyssalislands")), AbyssalislandsItem.block);
+		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("abyssal:jade_sword")), JadeSwordItem.item);
+		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("abyssal:abyssalislands")), AbyssalislandsItem.item);
 		for (Object holder : new Object[] {JadeArmorItem.helmet, JadeArmorItem.body, JadeArmorItem.legs, JadeArmorItem.boots, CitrineArmorItem.helmet,
 				CitrineArmorItem.body, CitrineArmorItem.legs, CitrineArmorItem.boots, OsmiumArmorItem.helmet, OsmiumArmorItem.body,
 				OsmiumArmorItem.legs, OsmiumArmorItem.boots})

@@ -31,12 +31,12 @@ class PortalTest {
 
 	private static ActionResultType ignite(PlayerEntity player, ItemStack stack, BlockPos clicked, Direction face) {
 		player.func_184611_a(Hand.MAIN_HAND, stack);
-		return AbyssalislandsItem.block.func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, clicked, face));
+		return AbyssalislandsItem.item.func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, clicked, face));
 	}
 
 	@Test
 	void theIgniterOpensAPortalThatSendsWhoeverEntersToTheIslands() {
-		ItemStack stack = new ItemStack(AbyssalislandsItem.block);
+		ItemStack stack = new ItemStack(AbyssalislandsItem.item);
 		PlayerEntity player = new PlayerEntity(overworld);
 		assertEquals(ActionResultType.SUCCESS, ignite(player, stack, new BlockPos(10, 64, 10), Direction.EAST));
 		BlockPos portal = new BlockPos(11, 64, 10);
@@ -54,7 +54,7 @@ class PortalTest {
 
 	@Test
 	void theIgniterFailsAndChangesNothingWhereTheSpotIsTakenOrTheUserMayNotEdit() {
-		ItemStack stack = new ItemStack(AbyssalislandsItem.block);
+		ItemStack stack = new ItemStack(AbyssalislandsItem.item);
 		PlayerEntity player = new PlayerEntity(overworld);
 		BlockPos taken = new BlockPos(20, 65, 20);
 		overworld.func_180501_a(taken, AbyssaldirtBlock.block.func_176223_P(), 3);

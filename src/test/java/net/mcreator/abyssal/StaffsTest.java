@@ -40,7 +40,7 @@ class StaffsTest {
 
 	@Test
 	void eachStaffShootsItsOwnProjectileWhereThePlayerLooks() {
-		Object[][] staffs = {{"shadowstaff", ShadowstaffItem.block, ShadowstaffItem.arrow}, {"spiritstaff", SpiritstaffItem.block, SpiritstaffItem.arrow}};
+		Object[][] staffs = {{"shadowstaff", ShadowstaffItem.item, ShadowstaffItem.arrow}, {"spiritstaff", SpiritstaffItem.item, SpiritstaffItem.arrow}};
 		for (Object[] staff : staffs) {
 			Item item = (Item) staff[1];
 			EntityType<?> type = (EntityType<?>) staff[2];
@@ -80,9 +80,9 @@ class StaffsTest {
 		World client = new World(RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("overworld")), true) {
 		};
 		PlayerEntity player = new PlayerEntity(client);
-		ItemStack stack = new ItemStack(ShadowstaffItem.block);
+		ItemStack stack = new ItemStack(ShadowstaffItem.item);
 		player.func_184611_a(Hand.MAIN_HAND, stack);
-		ShadowstaffItem.block.func_77659_a(client, player, Hand.MAIN_HAND);
+		ShadowstaffItem.item.func_77659_a(client, player, Hand.MAIN_HAND);
 		assertTrue(client.entities.isEmpty());
 		assertEquals(0, stack.func_77952_i());
 	}

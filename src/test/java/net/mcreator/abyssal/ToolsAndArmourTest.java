@@ -38,7 +38,7 @@ class ToolsAndArmourTest {
 	/** name, kind, uses, harvest level, enchantability, its material and another. */
 	@Test
 	void eachToolHasItsTierAndRepairsWithItsMaterialOnly() {
-		Item jade = JadeItem.block, citrine = CitrineItem.block, osmium = OsmiumIngotItem.block;
+		Item jade = JadeItem.item, citrine = CitrineItem.item, osmium = OsmiumIngotItem.item;
 		Object[][] tools = {{"jade_sword", SwordItem.class, 1361, 3, 18, jade, citrine}, {"jade_pickaxe", PickaxeItem.class, 1361, 3, 18, jade, osmium},
 				{"jade_axe", AxeItem.class, 1361, 3, 18, jade, citrine}, {"jade_shovel", ShovelItem.class, 1361, 3, 18, jade, osmium},
 				{"jade_hoe", HoeItem.class, 1361, 3, 18, jade, citrine}, {"citrine_sword", SwordItem.class, 2501, 4, 21, citrine, jade},
@@ -61,9 +61,9 @@ class ToolsAndArmourTest {
 	/** material, durability factor, protection per slot index, enchantability, repair item, another item. */
 	@Test
 	void eachArmourPieceHasItsMaterialAndTextureLayer() {
-		Object[][] materials = {{"jade", 32, new int[] {3, 6, 8, 3}, 12, JadeItem.block, CitrineItem.block},
-				{"citrine", 37, new int[] {3, 6, 8, 3}, 26, CitrineItem.block, OsmiumIngotItem.block},
-				{"osmium", 16, new int[] {2, 5, 7, 2}, 10, OsmiumIngotItem.block, JadeItem.block}};
+		Object[][] materials = {{"jade", 32, new int[] {3, 6, 8, 3}, 12, JadeItem.item, CitrineItem.item},
+				{"citrine", 37, new int[] {3, 6, 8, 3}, 26, CitrineItem.item, OsmiumIngotItem.item},
+				{"osmium", 16, new int[] {2, 5, 7, 2}, 10, OsmiumIngotItem.item, JadeItem.item}};
 		int[] durability = {13, 15, 16, 11};
 		String[] pieces = {"boots", "leggings", "chestplate", "helmet"};
 		for (Object[] material : materials) {

@@ -64,9 +64,9 @@ public class CitrineArmorItem extends AbyssalModElements.ModElement {
 
 			@Override
 			public Ingredient func_200898_c() {
-				// CitrineItem.block is read on each call, so the holder is already filled by the
+				// CitrineItem.item is read on each call, so the holder is already filled by the
 				// time this runs.
-				return Ingredient.func_193369_a(new ItemStack(CitrineItem.block));
+				return Ingredient.func_193369_a(new ItemStack(CitrineItem.item));
 			}
 
 			@OnlyIn(Dist.CLIENT)

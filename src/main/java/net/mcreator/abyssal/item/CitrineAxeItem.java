@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AbyssalModElements.ModElement.Tag
 public class CitrineAxeItem extends AbyssalModElements.ModElement {
 	@ObjectHolder("abyssal:citrine_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CitrineAxeItem(AbyssalModElements instance) {
 		super(instance, 153);
 	}
@@ -45,7 +45,7 @@ public class CitrineAxeItem extends AbyssalModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The repair item is looked up per call, after the CitrineItem holder has been
 				// filled.
-				return Ingredient.func_193369_a(new ItemStack(CitrineItem.block));
+				return Ingredient.func_193369_a(new ItemStack(CitrineItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("citrine_axe"));

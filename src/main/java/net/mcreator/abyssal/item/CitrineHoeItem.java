@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AbyssalModElements.ModElement.Tag
 public class CitrineHoeItem extends AbyssalModElements.ModElement {
 	@ObjectHolder("abyssal:citrine_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CitrineHoeItem(AbyssalModElements instance) {
 		super(instance, 156);
 	}
@@ -42,7 +42,7 @@ public class CitrineHoeItem extends AbyssalModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CitrineItem.block));
+				return Ingredient.func_193369_a(new ItemStack(CitrineItem.item));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("citrine_hoe"));

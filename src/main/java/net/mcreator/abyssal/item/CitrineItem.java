@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AbyssalModElements.ModElement.Tag
 public class CitrineItem extends AbyssalModElements.ModElement {
 	@ObjectHolder("abyssal:citrine")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CitrineItem(AbyssalModElements instance) {
 		super(instance, 150);

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AbyssalModElements.ModElement.Tag
 public class CitrinePickaxeItem extends AbyssalModElements.ModElement {
 	@ObjectHolder("abyssal:citrine_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CitrinePickaxeItem(AbyssalModElements instance) {
 		super(instance, 152);
 	}
@@ -43,7 +43,7 @@ public class CitrinePickaxeItem extends AbyssalModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CitrineItem.block));
+				return Ingredient.func_193369_a(new ItemStack(CitrineItem.item));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("citrine_pickaxe"));

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AbyssalModElements.ModElement.Tag
 public class CitrineShovelItem extends AbyssalModElements.ModElement {
 	@ObjectHolder("abyssal:citrine_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CitrineShovelItem(AbyssalModElements instance) {
 		super(instance, 155);
 	}
@@ -42,7 +42,7 @@ public class CitrineShovelItem extends AbyssalModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CitrineItem.block));
+				return Ingredient.func_193369_a(new ItemStack(CitrineItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("citrine_shovel"));

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AbyssalModElements.ModElement.Tag
 public class CitrineSwordItem extends AbyssalModElements.ModElement {
 	@ObjectHolder("abyssal:citrine_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CitrineSwordItem(AbyssalModElements instance) {
 		super(instance, 154);
 	}
@@ -43,7 +43,7 @@ public class CitrineSwordItem extends AbyssalModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CitrineItem.block));
+				return Ingredient.func_193369_a(new ItemStack(CitrineItem.item));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("citrine_sword"));

@@ -60,9 +60,9 @@ public class JadeArmorItem extends AbyssalModElements.ModElement {
             }
 
             public Ingredient func_200898_c() {
-                // JadeItem.block is read each time this runs, not when the material is built, so
+                // JadeItem.item is read each time this runs, not when the material is built, so
                 // it sees the registry-filled value.
-                return Ingredient.func_193369_a(new ItemStack(JadeItem.block));
+                return Ingredient.func_193369_a(new ItemStack(JadeItem.item));
             }
 
             // OnlyIn(CLIENT) strips this method from the dedicated server, so server-side code

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AbyssalModElements.ModElement.Tag
 public class JadeItem extends AbyssalModElements.ModElement {
 	@ObjectHolder("abyssal:jade")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public JadeItem(AbyssalModElements instance) {
 		super(instance, 170);

@@ -16,7 +16,7 @@ public class JadePickaxeItem extends AbyssalModElements.ModElement {
     * that name must match.
     */
    @ObjectHolder("abyssal:jade_pickaxe")
-   public static final Item block = null;
+   public static final Item item = null;
 
    public JadePickaxeItem(AbyssalModElements instance) {
       super(instance, 173);
@@ -48,7 +48,7 @@ public class JadePickaxeItem extends AbyssalModElements.ModElement {
          }
 
          public Ingredient func_200924_f() {
-            return Ingredient.func_193369_a(new ItemStack(JadeItem.block));
+            return Ingredient.func_193369_a(new ItemStack(JadeItem.item));
          }
       }, 1, -3.0F, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {}.setRegistryName("jade_pickaxe"));
    }

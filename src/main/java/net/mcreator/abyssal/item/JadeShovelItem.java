@@ -16,7 +16,7 @@ public class JadeShovelItem extends AbyssalModElements.ModElement {
     * name must match.
     */
    @ObjectHolder("abyssal:jade_shovel")
-   public static final Item block = null;
+   public static final Item item = null;
 
    public JadeShovelItem(AbyssalModElements instance) {
       super(instance, 176);
@@ -48,7 +48,7 @@ public class JadeShovelItem extends AbyssalModElements.ModElement {
          }
 
          public Ingredient func_200924_f() {
-            return Ingredient.func_193369_a(new ItemStack(JadeItem.block));
+            return Ingredient.func_193369_a(new ItemStack(JadeItem.item));
          }
       }, 1.0F, -3.0F, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {}.setRegistryName("jade_shovel"));
    }

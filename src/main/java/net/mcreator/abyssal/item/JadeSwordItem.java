@@ -16,7 +16,7 @@ public class JadeSwordItem extends AbyssalModElements.ModElement {
     * name must match.
     */
    @ObjectHolder("abyssal:jade_sword")
-   public static final Item block = null;
+   public static final Item item = null;
 
    public JadeSwordItem(AbyssalModElements instance) {
       super(instance, 175);
@@ -48,7 +48,7 @@ public class JadeSwordItem extends AbyssalModElements.ModElement {
          }
 
          public Ingredient func_200924_f() {
-            return Ingredient.func_193369_a(new ItemStack(JadeItem.block));
+            return Ingredient.func_193369_a(new ItemStack(JadeItem.item));
          }
       }, 3, -2.3F, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {}.setRegistryName("jade_sword"));
    }

@@ -60,9 +60,9 @@ public class OsmiumArmorItem extends AbyssalModElements.ModElement {
             }
 
             public Ingredient func_200898_c() {
-                // OsmiumIngotItem.block is read each time this runs, so it sees the
+                // OsmiumIngotItem.item is read each time this runs, so it sees the
                 // registry-filled value.
-                return Ingredient.func_193369_a(new ItemStack(OsmiumIngotItem.block));
+                return Ingredient.func_193369_a(new ItemStack(OsmiumIngotItem.item));
             }
 
             // OnlyIn(CLIENT) strips this method from the dedicated server, so server-side code

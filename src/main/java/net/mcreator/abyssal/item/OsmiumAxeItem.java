@@ -16,7 +16,7 @@ public class OsmiumAxeItem extends AbyssalModElements.ModElement {
      * name must match.
      */
     @ObjectHolder("abyssal:osmium_axe")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public OsmiumAxeItem(AbyssalModElements instance) {
         super(instance, 131);
@@ -47,7 +47,7 @@ public class OsmiumAxeItem extends AbyssalModElements.ModElement {
             }
 
             public Ingredient func_200924_f() {
-                return Ingredient.func_193369_a(new ItemStack(OsmiumIngotItem.block));
+                return Ingredient.func_193369_a(new ItemStack(OsmiumIngotItem.item));
             }
         },
                 1.0F, -3.0F, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {}.setRegistryName("osmium_axe"));

@@ -16,7 +16,7 @@ public class OsmiumHoeItem extends AbyssalModElements.ModElement {
      * name must match.
      */
     @ObjectHolder("abyssal:osmium_hoe")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public OsmiumHoeItem(AbyssalModElements instance) {
         super(instance, 134);
@@ -47,7 +47,7 @@ public class OsmiumHoeItem extends AbyssalModElements.ModElement {
             }
 
             public Ingredient func_200924_f() {
-                return Ingredient.func_193369_a(new ItemStack(OsmiumIngotItem.block));
+                return Ingredient.func_193369_a(new ItemStack(OsmiumIngotItem.item));
             }
         }, 0, -3.0F, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {}.setRegistryName("osmium_hoe"));
     }

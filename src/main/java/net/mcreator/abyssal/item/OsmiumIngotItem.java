@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AbyssalModElements.ModElement.Tag
 public class OsmiumIngotItem extends AbyssalModElements.ModElement {
 	@ObjectHolder("abyssal:osmium_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public OsmiumIngotItem(AbyssalModElements instance) {
 		super(instance, 129);

@@ -16,7 +16,7 @@ public class OsmiumPickaxeItem extends AbyssalModElements.ModElement {
      * that name must match.
      */
     @ObjectHolder("abyssal:osmium_pickaxe")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public OsmiumPickaxeItem(AbyssalModElements instance) {
         super(instance, 130);
@@ -47,7 +47,7 @@ public class OsmiumPickaxeItem extends AbyssalModElements.ModElement {
             }
 
             public Ingredient func_200924_f() {
-                return Ingredient.func_193369_a(new ItemStack(OsmiumIngotItem.block));
+                return Ingredient.func_193369_a(new ItemStack(OsmiumIngotItem.item));
             }
         }, 1, -3.0F, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {}.setRegistryName("osmium_pickaxe"));
     }

@@ -16,7 +16,7 @@ public class OsmiumShovelItem extends AbyssalModElements.ModElement {
      * that name must match.
      */
     @ObjectHolder("abyssal:osmium_shovel")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public OsmiumShovelItem(AbyssalModElements instance) {
         super(instance, 133);
@@ -47,7 +47,7 @@ public class OsmiumShovelItem extends AbyssalModElements.ModElement {
             }
 
             public Ingredient func_200924_f() {
-                return Ingredient.func_193369_a(new ItemStack(OsmiumIngotItem.block));
+                return Ingredient.func_193369_a(new ItemStack(OsmiumIngotItem.item));
             }
         },
                 1.0F, -3.0F, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {}.setRegistryName("osmium_shovel"));
