@@ -12,7 +12,6 @@ import net.mcreator.abyssal.block.AbyssaldirtBlock;
 import net.mcreator.abyssal.block.BloodstainedLeavesBlock;
 import net.mcreator.abyssal.block.BloodstainedLogBlock;
 import net.mcreator.abyssal.block.BloodstainedgrassBlock;
-import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.particles.ParticleTypes;
 import net.minecraft.state.BooleanProperty;
@@ -142,10 +141,10 @@ public class BloodstainedforestBiome extends AbyssalModElements.ModElement {
 
 		@Override
 		protected void func_227424_a_(IWorldWriter worldWriter, BlockPos directionPositionIn, BooleanProperty leavesBoolAttr,
-				Set<BlockPos> decoratedPositions, MutableBoundingBox changedBlocks) {
+				Set<BlockPos> decoratedPositions, MutableBoundingBox boundingBox) {
 			// Every call writes the same fixed block state at the given position and never reads
 			// leavesBoolAttr.
-			func_227423_a_(worldWriter, directionPositionIn, Blocks.field_150350_a.func_176223_P(), decoratedPositions, changedBlocks);
+			func_227423_a_(worldWriter, directionPositionIn, Blocks.field_150350_a.func_176223_P(), decoratedPositions, boundingBox);
 		}
 	}
 
@@ -165,8 +164,8 @@ public class BloodstainedforestBiome extends AbyssalModElements.ModElement {
 
 		@Override
 		protected void func_227424_a_(IWorldWriter worldWriter, BlockPos directionPositionIn, BooleanProperty leavesBoolAttr,
-				Set<BlockPos> decoratedPositions, MutableBoundingBox changedBlocks) {
-			func_227423_a_(worldWriter, directionPositionIn, Blocks.field_150350_a.func_176223_P(), decoratedPositions, changedBlocks);
+				Set<BlockPos> decoratedPositions, MutableBoundingBox boundingBox) {
+			func_227423_a_(worldWriter, directionPositionIn, Blocks.field_150350_a.func_176223_P(), decoratedPositions, boundingBox);
 		}
 	}
 
@@ -199,24 +198,23 @@ public class BloodstainedforestBiome extends AbyssalModElements.ModElement {
 				Set<BlockPos> decoratedPositions, MutableBoundingBox boundingBox) {
 			// This passes only when the roll is below 0.2, so about one tree in five gets any
 			// decoration.
-			if (!(rand.nextFloat() >= 0.2f)) {
+			if (rand.nextFloat() < 0.2f) {
 				// Heights are measured from the first trunk position. An empty trunk list throws
 				// IndexOutOfBoundsException here, but only after the roll passes.
-				int i = trunkPositions.get(0).func_177956_o();
+				int baseY = trunkPositions.get(0).func_177956_o();
 				// Only the upper bound is checked. With a first trunk at y 64, positions at y 64,
 				// 65 and 66 are kept, and any lower position is kept too.
-				trunkPositions.stream().filter((logPos) -> logPos.func_177956_o() - i <= 2).forEach((trunkPos) -> {
+				trunkPositions.stream().filter(logPos -> logPos.func_177956_o() - baseY <= 2).forEach((trunkPos) -> {
 					for (Direction direction : Direction.Plane.HORIZONTAL) {
 						// Every horizontal side of every kept log rolls separately at 25%, so on
 						// average one side per log is tried.
 						if (rand.nextFloat() <= 0.25f) {
-							Direction direction1 = direction.func_176734_d();
+							Direction opposite = direction.func_176734_d();
 							// The offset is one block sideways, and y stays at the log's height.
-							BlockPos blockpos = trunkPos.func_177982_a(direction1.func_82601_c(), 0, direction1.func_82599_e());
+							BlockPos blockpos = trunkPos.func_177982_a(opposite.func_82601_c(), 0, opposite.func_82599_e());
 							// Positions that fail this check are skipped without writing.
 							if (Feature.func_236297_b_(world, blockpos)) {
-								BlockState blockstate = Blocks.field_150350_a.func_176223_P();
-								func_227423_a_(world, blockpos, blockstate, decoratedPositions, boundingBox);
+								func_227423_a_(world, blockpos, Blocks.field_150350_a.func_176223_P(), decoratedPositions, boundingBox);
 							}
 						}
 					}

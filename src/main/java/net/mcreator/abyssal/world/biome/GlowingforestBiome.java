@@ -12,7 +12,6 @@ import net.mcreator.abyssal.block.AbyssaldirtBlock;
 import net.mcreator.abyssal.block.AbyssalgrassBlock;
 import net.mcreator.abyssal.block.GlowwoodLeavesBlock;
 import net.mcreator.abyssal.block.GlowwoodLogBlock;
-import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.state.BooleanProperty;
 import net.minecraft.util.Direction;
@@ -135,10 +134,10 @@ public class GlowingforestBiome extends AbyssalModElements.ModElement {
 
 		@Override
 		protected void func_227424_a_(IWorldWriter worldWriter, BlockPos directionPositionIn, BooleanProperty leavesBoolAttr,
-				Set<BlockPos> decoratedPositions, MutableBoundingBox changedBlocks) {
+				Set<BlockPos> decoratedPositions, MutableBoundingBox boundingBox) {
 			// The position always receives the same fixed block state, and the leaves property is
 			// ignored.
-			func_227423_a_(worldWriter, directionPositionIn, Blocks.field_150350_a.func_176223_P(), decoratedPositions, changedBlocks);
+			func_227423_a_(worldWriter, directionPositionIn, Blocks.field_150350_a.func_176223_P(), decoratedPositions, boundingBox);
 		}
 	}
 
@@ -158,8 +157,8 @@ public class GlowingforestBiome extends AbyssalModElements.ModElement {
 
 		@Override
 		protected void func_227424_a_(IWorldWriter worldWriter, BlockPos directionPositionIn, BooleanProperty leavesBoolAttr,
-				Set<BlockPos> decoratedPositions, MutableBoundingBox changedBlocks) {
-			func_227423_a_(worldWriter, directionPositionIn, Blocks.field_150350_a.func_176223_P(), decoratedPositions, changedBlocks);
+				Set<BlockPos> decoratedPositions, MutableBoundingBox boundingBox) {
+			func_227423_a_(worldWriter, directionPositionIn, Blocks.field_150350_a.func_176223_P(), decoratedPositions, boundingBox);
 		}
 	}
 
@@ -189,25 +188,24 @@ public class GlowingforestBiome extends AbyssalModElements.ModElement {
 		public void func_225576_a_(ISeedReader world, Random rand, List<BlockPos> trunkPositions, List<BlockPos> leavePositions,
 				Set<BlockPos> decoratedPositions, MutableBoundingBox boundingBox) {
 			// Only rolls below 0.2 continue, which is roughly one tree in five.
-			if (!(rand.nextFloat() >= 0.2f)) {
+			if (rand.nextFloat() < 0.2f) {
 				// The first trunk position is the height reference. An empty list throws
 				// IndexOutOfBoundsException once the roll has passed.
-				int i = trunkPositions.get(0).func_177956_o();
+				int baseY = trunkPositions.get(0).func_177956_o();
 				// The check has no lower bound. With the first trunk at y 70, logs at y 70 to 72
 				// pass, and so would any lower log.
-				trunkPositions.stream().filter((logPos) -> logPos.func_177956_o() - i <= 2).forEach((trunkPos) -> {
+				trunkPositions.stream().filter(logPos -> logPos.func_177956_o() - baseY <= 2).forEach((trunkPos) -> {
 					for (Direction direction : Direction.Plane.HORIZONTAL) {
 						// Each side of each log rolls on its own at 25%, so each log averages one
 						// attempt.
 						if (rand.nextFloat() <= 0.25f) {
-							Direction direction1 = direction.func_176734_d();
+							Direction opposite = direction.func_176734_d();
 							// The position is shifted one block horizontally and stays at the same
 							// height.
-							BlockPos blockpos = trunkPos.func_177982_a(direction1.func_82601_c(), 0, direction1.func_82599_e());
+							BlockPos blockpos = trunkPos.func_177982_a(opposite.func_82601_c(), 0, opposite.func_82599_e());
 							// The block is written only when this check passes.
 							if (Feature.func_236297_b_(world, blockpos)) {
-								BlockState blockstate = Blocks.field_150350_a.func_176223_P();
-								func_227423_a_(world, blockpos, blockstate, decoratedPositions, boundingBox);
+								func_227423_a_(world, blockpos, Blocks.field_150350_a.func_176223_P(), decoratedPositions, boundingBox);
 							}
 						}
 					}

@@ -10,7 +10,6 @@ import java.util.Set;
 import net.mcreator.abyssal.AbyssalModElements;
 import net.mcreator.abyssal.block.AbyssaldirtBlock;
 import net.mcreator.abyssal.block.ScorchedLogBlock;
-import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.particles.ParticleTypes;
 import net.minecraft.state.BooleanProperty;
@@ -148,17 +147,16 @@ public class ScorchedforestBiome extends AbyssalModElements.ModElement {
 
           MobSpawnInfo.Builder mobSpawnInfo = new MobSpawnInfo.Builder().func_242571_a();
 
-          Biome.Builder BIOMEDEF = new Biome.Builder().func_205415_a(Biome.RainType.RAIN).func_205419_a(Biome.Category.NONE)
+          Biome.Builder biomeBuilder = new Biome.Builder().func_205415_a(Biome.RainType.RAIN).func_205419_a(Biome.Category.NONE)
                   .func_205421_a(0.1f).func_205420_b(0.2f).func_205414_c(0.5f).func_205417_d(0.5f)
                   .func_235097_a_(effects).func_242458_a(mobSpawnInfo.func_242577_b())
                   .func_242457_a(biomeGenerationSettings.func_242508_a());
-          Biome setBIOMEDEF = BIOMEDEF.func_242455_a();
           // The field is set before registering, so if register throws, the guard at the top still
           // skips any later attempt.
-          biome = setBIOMEDEF;
+          biome = biomeBuilder.func_242455_a();
           // The name carries an explicit "abyssal" namespace, unlike the bare names given to the
           // decorator types below.
-          event.getRegistry().register(setBIOMEDEF.setRegistryName("abyssal:scorchedforest"));
+          event.getRegistry().register(biome.setRegistryName("abyssal:scorchedforest"));
       }
     }
   }
@@ -200,8 +198,8 @@ public class ScorchedforestBiome extends AbyssalModElements.ModElement {
   	 * The booleanProperty argument is ignored. Every call places the same fixed block state,
   	 * whichever position the base class passes.
   	 */
-  	protected void func_227424_a_(IWorldWriter worldIn, BlockPos blockPos, BooleanProperty booleanProperty, Set<BlockPos> pos, MutableBoundingBox box) {
-  		func_227423_a_(worldIn, blockPos, Blocks.field_150350_a.func_176223_P(), pos, box);
+  	protected void func_227424_a_(IWorldWriter worldIn, BlockPos blockPos, BooleanProperty booleanProperty, Set<BlockPos> changedBlocks, MutableBoundingBox box) {
+  		func_227423_a_(worldIn, blockPos, Blocks.field_150350_a.func_176223_P(), changedBlocks, box);
 	}
   }
   
@@ -220,8 +218,8 @@ public class ScorchedforestBiome extends AbyssalModElements.ModElement {
   	 * As in the leave-vine decorator, the property argument is ignored and one fixed state is
   	 * placed.
   	 */
-  	protected void func_227424_a_(IWorldWriter worldIn, BlockPos blockPos, BooleanProperty booleanProperty, Set<BlockPos> pos, MutableBoundingBox box) {
-  		func_227423_a_(worldIn, blockPos, Blocks.field_150350_a.func_176223_P(), pos, box);
+  	protected void func_227424_a_(IWorldWriter worldIn, BlockPos blockPos, BooleanProperty booleanProperty, Set<BlockPos> changedBlocks, MutableBoundingBox box) {
+  		func_227423_a_(worldIn, blockPos, Blocks.field_150350_a.func_176223_P(), changedBlocks, box);
 	}
   }
 	  
@@ -250,24 +248,21 @@ public class ScorchedforestBiome extends AbyssalModElements.ModElement {
   		// nextFloat() returns a value in [0,1), so this passes only below 0.2, which is a 20%
   		// chance per tree. The literal here is used instead of the constructor's 0.2f, so changing
   		// only the constructor argument does not change this chance.
-  		if (!(random.nextFloat() >= 0.2F)) {
+  		if (random.nextFloat() < 0.2F) {
   			// The base height is the first log's Y. The filter keeps logs at most 2 above it; for
   			// example, base 64 keeps Y 64 to 66 and any lower logs.
-  			int i = logPositions.get(0).func_177956_o();
-  			logPositions.stream().filter((logPos) -> {
-  				return logPos.func_177956_o() - i <= 2;
-  			}).forEach((logPos) -> {
+  			int baseY = logPositions.get(0).func_177956_o();
+  			logPositions.stream().filter(logPos -> logPos.func_177956_o() - baseY <= 2).forEach(logPos -> {
    				// Each of the four horizontal sides is rolled independently at 25%, so on average
    				// about one side per kept log. All rolls share one Random, so reordering the calls
    				// changes results for a given seed.
    				for(Direction direction : Direction.Plane.HORIZONTAL) {
    					if (random.nextFloat() <= 0.25F) {
-   						Direction direction1 = direction.func_176734_d();
+   						Direction opposite = direction.func_176734_d();
    						// Only x and z are offset, so the target stays level with the log.
-   						BlockPos blockpos = logPos.func_177982_a(direction1.func_82601_c(), 0, direction1.func_82599_e());
+   						BlockPos blockpos = logPos.func_177982_a(opposite.func_82601_c(), 0, opposite.func_82599_e());
   						if (Feature.func_236297_b_(world, blockpos)) {			
-   							BlockState blockstate =  Blocks.field_150350_a.func_176223_P();
-   							this.func_227423_a_(world, blockpos, blockstate, changedBlocks, box);
+   							this.func_227423_a_(world, blockpos, Blocks.field_150350_a.func_176223_P(), changedBlocks, box);
    						}
    					}
    				}

@@ -12,7 +12,6 @@ import net.mcreator.abyssal.block.AbyssaldirtBlock;
 import net.mcreator.abyssal.block.AbyssalgrassBlock;
 import net.mcreator.abyssal.block.SpiritLeavesBlock;
 import net.mcreator.abyssal.block.SpiritLogBlock;
-import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.particles.ParticleTypes;
 import net.minecraft.state.BooleanProperty;
@@ -153,15 +152,14 @@ public class SpiritualforestBiome extends AbyssalModElements.ModElement {
 				DefaultBiomeFeatures.func_243730_an(biomeGenerationSettings);
 				DefaultBiomeFeatures.func_243691_E(biomeGenerationSettings);
 				MobSpawnInfo.Builder mobSpawnInfo = new MobSpawnInfo.Builder().func_242571_a();
-				Biome.Builder BIOMEDEF = new Biome.Builder().func_205415_a(Biome.RainType.NONE).func_205419_a(Biome.Category.NONE)
+				Biome.Builder biomeBuilder = new Biome.Builder().func_205415_a(Biome.RainType.NONE).func_205419_a(Biome.Category.NONE)
 						.func_205421_a(0.1f).func_205420_b(0.2f).func_205414_c(0.5f).func_205417_d(0.0f)
 						.func_235097_a_(effects).func_242458_a(mobSpawnInfo.func_242577_b())
 						.func_242457_a(biomeGenerationSettings.func_242508_a());
-				Biome setBIOMEDEF = BIOMEDEF.func_242455_a();
 				// Set before registering, so init can resolve it and a failed register is not
 				// retried.
-				biome = setBIOMEDEF;
-				event.getRegistry().register(setBIOMEDEF.setRegistryName("abyssal:spiritualforest"));
+				biome = biomeBuilder.func_242455_a();
+				event.getRegistry().register(biome.setRegistryName("abyssal:spiritualforest"));
 			}
 		}
 	}
@@ -200,8 +198,8 @@ public class SpiritualforestBiome extends AbyssalModElements.ModElement {
 		/**
 		 * The property argument is ignored, and the same fixed state is placed for every position.
 		 */
-		protected void func_227424_a_(IWorldWriter worldIn, BlockPos blockPos, BooleanProperty booleanProperty, Set<BlockPos> pos, MutableBoundingBox box) {
-			func_227423_a_(worldIn, blockPos, Blocks.field_150350_a.func_176223_P(), pos, box);
+		protected void func_227424_a_(IWorldWriter worldIn, BlockPos blockPos, BooleanProperty booleanProperty, Set<BlockPos> changedBlocks, MutableBoundingBox box) {
+			func_227423_a_(worldIn, blockPos, Blocks.field_150350_a.func_176223_P(), changedBlocks, box);
 		}
 	}
 
@@ -223,8 +221,8 @@ public class SpiritualforestBiome extends AbyssalModElements.ModElement {
 		/**
 		 * Same as the leave-vine override: one fixed state, and the property is unused.
 		 */
-		protected void func_227424_a_(IWorldWriter worldIn, BlockPos blockPos, BooleanProperty booleanProperty, Set<BlockPos> pos, MutableBoundingBox box) {
-			func_227423_a_(worldIn, blockPos, Blocks.field_150350_a.func_176223_P(), pos, box);
+		protected void func_227424_a_(IWorldWriter worldIn, BlockPos blockPos, BooleanProperty booleanProperty, Set<BlockPos> changedBlocks, MutableBoundingBox box) {
+			func_227423_a_(worldIn, blockPos, Blocks.field_150350_a.func_176223_P(), changedBlocks, box);
 		}
 	}
 
@@ -257,22 +255,19 @@ public class SpiritualforestBiome extends AbyssalModElements.ModElement {
 		public void func_225576_a_(ISeedReader world, Random random, List<BlockPos> logPositions, List<BlockPos> leafPositions, Set<BlockPos> changedBlocks, MutableBoundingBox box) {
 			// The chance is below 0.2 on [0,1), so 20% per tree. This literal, not the constructor
 			// value, decides it.
-			if (!(random.nextFloat() >= 0.2F)) {
+			if (random.nextFloat() < 0.2F) {
 				// Keeps logs up to 2 above the first log's Y; for example, base 70 keeps Y 70 to
 				// 72 and anything lower.
-				int i = logPositions.get(0).func_177956_o();
-				logPositions.stream().filter((logPos) -> {
-					return logPos.func_177956_o() - i <= 2;
-				}).forEach((logPos) -> {
+				int baseY = logPositions.get(0).func_177956_o();
+				logPositions.stream().filter(logPos -> logPos.func_177956_o() - baseY <= 2).forEach(logPos -> {
 					// Each horizontal side is rolled at 25% from the shared Random, so call order
 					// matters for seeded results.
 					for(Direction direction : Direction.Plane.HORIZONTAL) {
 						if (random.nextFloat() <= 0.25F) {
-							Direction direction1 = direction.func_176734_d();
-							BlockPos blockpos = logPos.func_177982_a(direction1.func_82601_c(), 0, direction1.func_82599_e());
+							Direction opposite = direction.func_176734_d();
+							BlockPos blockpos = logPos.func_177982_a(opposite.func_82601_c(), 0, opposite.func_82599_e());
 							if (Feature.func_236297_b_(world, blockpos)) {
-								BlockState blockstate = Blocks.field_150350_a.func_176223_P();
-									this.func_227423_a_(world, blockpos, blockstate, changedBlocks, box);
+								this.func_227423_a_(world, blockpos, Blocks.field_150350_a.func_176223_P(), changedBlocks, box);
 							}
 						}
 					}
